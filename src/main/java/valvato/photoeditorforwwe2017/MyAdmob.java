@@ -50,8 +50,8 @@ public class MyAdmob {
 
     public void createAdmobBanner(Activity activity) {
         // The activity's layout must contain R.id.adView.
-        AdView mAdView = activity.findViewById(R.id.adView);
-        mAdView.loadAd(adRequest);
+        AdView adView = activity.findViewById(R.id.adView);
+        adView.loadAd(adRequest);
     }
 
 }
